@@ -1,0 +1,7 @@
+package fentedor.custom.util.elements;
+
+/**
+ * Marker type with no state. Only its presence carries meaning.
+ */
+public class CDefaultCase {
+}
