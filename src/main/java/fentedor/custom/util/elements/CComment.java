@@ -1,0 +1,9 @@
+package fentedor.custom.util.elements;
+
+/**
+ * Carries no data; only its place in the owning list matters.
+ */
+public class CComment {
+	public CComment() {
+	}
+}
