@@ -22,7 +22,7 @@ public class ExtractionHandler {
 		try{
 			// The config file's first line is the source path and its second the library path; on
 			// a read error both stay null.
-			BufferedReader cfgReader = new BufferedReader(new FileReader(projectPath+ "\\" + configFileName));
+			BufferedReader cfgReader = new BufferedReader(new FileReader(projectPath+ File.separator + configFileName));
 			sourceFilesPath = cfgReader.readLine();
 			libFilesPath = cfgReader.readLine();
 		}catch(IOException ex){
@@ -58,7 +58,7 @@ public class ExtractionHandler {
 	        		// The class name is the file name up to its first dot, so "Foo.java" gives
 	        		// "Foo".
 	        		String className = s.substring(0, s.indexOf('.'));
-	            	BufferedReader javaReader = new BufferedReader(new FileReader(rootPath + "\\" + s));
+	            	BufferedReader javaReader = new BufferedReader(new FileReader(rootPath + File.separator + s));
 	            	String line = "";
 	            	// skip ahead to the first line starting with "public"
 	            	while (line != null && !line.startsWith("public")){
@@ -68,11 +68,11 @@ public class ExtractionHandler {
 	            	// file's class, contain "extends" and mention Applet, so "JApplet" is already
 	            	// covered by the "Applet" test.
 	            	if (line != null && line.contains(className) && (line.contains("extends")) && (line.contains("JApplet") || line.contains("Applet"))){
-	            		appletSourcePaths.add(rootPath + "\\" + s);
+	            		appletSourcePaths.add(rootPath + File.separator + s);
 	            	}
-	            } else if (new File((rootPath + "\\" + s)).isDirectory())
+	            } else if (new File((rootPath + File.separator + s)).isDirectory())
 					// if this is a directory, call the recursive method
-					parseAndExtractApplet(rootPath + "\\" + s);
+					parseAndExtractApplet(rootPath + File.separator + s);
 	        }
 	        
 		} catch (Exception ex)

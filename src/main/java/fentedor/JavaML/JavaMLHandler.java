@@ -4,6 +4,7 @@ import fentedor.Log.Logger;
 import fentedor.UI.MainWindow;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
@@ -45,7 +46,7 @@ public class JavaMLHandler {
 		String libPath = "";
 		
 		try{
-			BufferedReader cfgReader = new BufferedReader(new FileReader(projectPath+ "\\" + "config.txt"));
+			BufferedReader cfgReader = new BufferedReader(new FileReader(projectPath+ File.separator + "config.txt"));
 			cfgReader.readLine();
 			// Skips the first config line (source path) and returns the second; on failure returns
 			// the empty string.

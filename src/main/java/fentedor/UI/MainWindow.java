@@ -45,10 +45,10 @@ public class MainWindow extends JFrame {
 	private ArrayList<String> appletSourcePaths;
 	private int totalProjectNumber;
 	/**
-	 * Working directory plus a backslash, so paths built from it use Windows separators. The
-	 * JavaML tool directory is resolved against it.
+	 * Working directory plus the platform's file separator. The JavaML tool directory is resolved
+	 * against it.
 	 */
-	public String projectPath = System.getProperty("user.dir") + "\\";
+	public String projectPath = System.getProperty("user.dir") + File.separator;
 
 	public MainWindow() {
 		// Must run first, because it creates the widgets that the lists below collect.
@@ -603,7 +603,7 @@ public class MainWindow extends JFrame {
 				for (int j = 0; j < size; j++) {
 					// Each translation reads the applet path plus ".xml", so every file is parsed
 					// before any deletion starts.
-					startParse(i, appletSourcePaths.get(j), destinationFolders.get(i).getText() + "\\", this.projectPath);
+					startParse(i, appletSourcePaths.get(j), destinationFolders.get(i).getText() + File.separator, this.projectPath);
 				}
 
 				// Runs once per applet, but each call clears its applet's whole directory. Applets
@@ -669,11 +669,11 @@ public class MainWindow extends JFrame {
 
 	/**
 	 * Deletes every .class, .unparse and .xml file in the directory that holds the given path, not
-	 * just those derived from this applet. The path must contain a backslash; otherwise
+	 * just those derived from this applet. The path must contain a file separator; otherwise
 	 * lastIndexOf gives -1 and substring throws.
 	 */
 	private void deleteJavaMLFiles(String path) {
-		String dirPath = path.substring(0, path.lastIndexOf("\\"));
+		String dirPath = path.substring(0, path.lastIndexOf(File.separator));
 		File f = new File(dirPath);
 		// A missing directory is reported to the caller, but a failed deletion of a single file is
 		// not.
@@ -685,7 +685,7 @@ public class MainWindow extends JFrame {
 		if (f.isDirectory()) {
 			String[] files = f.list();
 			for (int i = 0; i < files.length; i++) {
-				String fileName = dirPath + "\\" + files[i];
+				String fileName = dirPath + File.separator + files[i];
 				// The extension is the text after the last dot. A name without a dot yields the
 				// whole name, which never matches the three extensions.
 				String extension = files[i].substring(files[i].lastIndexOf(".") + 1, files[i].length());

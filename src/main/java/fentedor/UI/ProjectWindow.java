@@ -155,10 +155,10 @@ public class ProjectWindow extends JFrame {
         // The project name defaults to the last path segment of the chosen folder
         if (chooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
             jTextField2.setText(chooser.getSelectedFile().toString());
-            // Takes the text after the last backslash, so for "C:\work\demo" the name becomes
-            // "demo". With no backslash, lastIndexOf gives -1 and the whole path is used as the
+            // Takes the text after the last file separator, so for "/work/demo" the name becomes
+            // "demo". With no separator, lastIndexOf gives -1 and the whole path is used as the
             // name.
-            jTextField1.setText(chooser.getSelectedFile().toString().substring(chooser.getSelectedFile().toString().lastIndexOf("\\") + 1, chooser.getSelectedFile().toString().length()));
+            jTextField1.setText(chooser.getSelectedFile().toString().substring(chooser.getSelectedFile().toString().lastIndexOf(File.separator) + 1, chooser.getSelectedFile().toString().length()));
         }
 
     }

@@ -30,15 +30,15 @@ public class BeanGenerator {
     private Map<String,String> variables;
     
     /**
-     * filePath must contain a backslash, or substring(-1, ...) throws; fileName keeps the leading
-     * backslash, so outputPath + fileName joins them.
+     * filePath must contain a file separator, or substring(-1, ...) throws; fileName keeps the
+     * leading separator, so outputPath + fileName joins them.
      */
     public BeanGenerator(String filePath, String outputPath, Object topObject, Map<String,String> variables) throws IOException{
         this.filePath = filePath;
         this.topObject = topObject;
         this.outputPath = outputPath;
         this.variables = variables;
-        fileName = filePath.substring(filePath.lastIndexOf("\\"),filePath.length());
+        fileName = filePath.substring(filePath.lastIndexOf(File.separator),filePath.length());
     }
     /**
      * Output order: imports, ManagedBean annotation, text up to "void init", class name in place
@@ -79,7 +79,7 @@ public class BeanGenerator {
         bw.write(content.toString().substring(end,start));
         
         
-        // Skips the leading backslash and stops at the first dot, so "\Foo.java" gives "Foo",
+        // Skips the leading separator and stops at the first dot, so "/Foo.java" gives "Foo",
         // turning "void init" into a constructor name.
         bw.write(fileName.substring(1,fileName.indexOf(".")));
         logs += "\tinit() function was replaced by bean constructor. \n";

@@ -7,10 +7,7 @@ import fentedor.custom.util.groups.CStmt;
  */
 public class CLiteralChar extends CStmt {
 
-	/**
-	 * Private, so only code in this class can create an instance.
-	 */
-	private CLiteralChar() {
+	public CLiteralChar() {
 	}
 	private String value = null;
 
