@@ -1,0 +1,4 @@
+public class NoInit extends java.applet.Applet {
+	public void start() {
+	}
+}
