@@ -25,6 +25,7 @@ public class ExtractionHandler {
 			BufferedReader cfgReader = new BufferedReader(new FileReader(projectPath+ File.separator + configFileName));
 			sourceFilesPath = cfgReader.readLine();
 			libFilesPath = cfgReader.readLine();
+			cfgReader.close();
 		}catch(IOException ex){
 			ex.printStackTrace();
 		}
@@ -64,6 +65,7 @@ public class ExtractionHandler {
 	            	while (line != null && !line.startsWith("public")){
 	            		line = javaReader.readLine();
 	            	}
+	            	javaReader.close();
 	            	// Only the first line starting with "public" is tested; it must name the
 	            	// file's class, contain "extends" and mention Applet, so "JApplet" is already
 	            	// covered by the "Applet" test.

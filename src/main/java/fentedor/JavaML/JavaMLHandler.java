@@ -51,6 +51,7 @@ public class JavaMLHandler {
 			// Skips the first config line (source path) and returns the second; on failure returns
 			// the empty string.
 			libPath = cfgReader.readLine();
+			cfgReader.close();
 		}catch (IOException ex){
 			ex.printStackTrace();
 		}
@@ -73,7 +74,10 @@ public class JavaMLHandler {
 			try {
 
 				Process proc = null;
-				proc = Runtime.getRuntime().exec(command);
+				// The tool's output is discarded rather than left in a pipe that nobody reads, which
+				// would block the tool once full.
+				proc = new ProcessBuilder(command.split(" ")).redirectErrorStream(true)
+						.redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
 				// Waiting keeps the runs in order, so the shared bat file is not rewritten while
 				// still running.
 				proc.waitFor();

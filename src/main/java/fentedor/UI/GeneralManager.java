@@ -27,6 +27,8 @@ public class GeneralManager extends DefaultHandler {
 	
 	// keeps all the created java classes in sequential order
 	private Stack<Object> allElements = new Stack<Object>();
+	// the size of allElements when each open element started, so its end pops only what it pushed
+	private Stack<Integer> sizesAtStart = new Stack<Integer>();
 	public Object topObject;
 
 	public String classId;
@@ -49,6 +51,7 @@ public class GeneralManager extends DefaultHandler {
 	public void startElement(String uri, String name, String qName,
 			Attributes atts) throws SAXException {
 
+		sizesAtStart.push(allElements.size());
 		try {
 
 			// test for unimportant xml tags
@@ -309,6 +312,7 @@ public class GeneralManager extends DefaultHandler {
 	public void endElement(String uri, String localName, String qName)
 			throws SAXException {
 
+		int sizeAtStart = sizesAtStart.pop();
 		// test for unimportant xml tags
 		if (qName.equals("java-source-program")
 				|| qName.equals("type-dependences")
@@ -318,8 +322,7 @@ public class GeneralManager extends DefaultHandler {
 			// just pass
 			return;
 
-		// This must mirror startElement's CFieldSet case exactly, or the pop removes the field set
-		// itself.
+		// This mirrors startElement's CFieldSet case, which pushes nothing.
 		if(qName.equals("this")){
 			Object stackTopObject = allElements.lastElement();
 			int lastIndex = stackTopObject.getClass().getName().lastIndexOf('.');
@@ -329,6 +332,10 @@ public class GeneralManager extends DefaultHandler {
 				return;
 			}
 		}
+		// An element whose startElement failed or left it unlinked pushed nothing, so its parent
+		// stays on the stack.
+		if (allElements.size() == sizeAtStart)
+			return;
 		
 		Object poppedObject = allElements.pop();
 

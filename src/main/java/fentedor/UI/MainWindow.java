@@ -477,6 +477,7 @@ public class MainWindow extends JFrame {
 	@Action
 	public void buttonRemoveProjectClickedAction() throws Exception {
 		int i;
+		int occupied = totalProjectNumber;
 		for (i = 0; i < 5; i++) {
 			// A removed row is also unchecked, so a later conversion or log view never acts on it.
 			if (checkboxes.get(i).isSelected()) {
@@ -491,9 +492,10 @@ public class MainWindow extends JFrame {
 				totalProjectNumber--;
 			}
 		}
-		// Clears the leftover state of hidden rows before compaction moves other projects into
-		// those slots.
-		for (i = 0; i < totalProjectNumber; i++) {
+		// Clears the leftover state of the removed rows before compaction moves other projects into
+		// those slots. The progress list holds one entry per occupied row, so the removed rows'
+		// entries are dropped from the last one back, which keeps it in step with the moved rows.
+		for (i = occupied - 1; i >= 0; i--) {
 			if (!projectNames.get(i).isVisible()) {
 				progressBar.get(i).setValue(0);
 				progress.remove(i);
@@ -606,8 +608,7 @@ public class MainWindow extends JFrame {
 					startParse(i, appletSourcePaths.get(j), destinationFolders.get(i).getText() + File.separator, this.projectPath);
 				}
 
-				// Runs once per applet, but each call clears its applet's whole directory. Applets
-				// that share a folder therefore have it cleared more than once.
+				// Runs once per applet; each call deletes only that applet's JavaML output files.
 				for (int j = 0; j < size; j++) {
 					deleteJavaMLFiles(appletSourcePaths.get(j));
 				}
@@ -623,8 +624,8 @@ public class MainWindow extends JFrame {
 
 	/**
 	 * Translates one applet: parses its JavaML XML, then walks the code from the applet's init()
-	 * method and writes the output under the given folder. Any exception is only printed, so the
-	 * row's log keeps whatever was appended before the failure.
+	 * method and writes the output under the given folder. Any exception, or an applet without
+	 * init(), is printed and ends the row's log for this applet with "Translation failed".
 	 */
 	public void startParse(int projectNo, String path, String output, String ourProjectPath) {
 
@@ -656,7 +657,8 @@ public class MainWindow extends JFrame {
 
 			Traverser t = new Traverser(path, handler.container, (CMethod) initMethod, handler.topObject, output,
 					ourProjectPath);
-			t.traverse();
+			if (!t.traverse())
+				throw new IllegalStateException("no init() method");
 			logs.set(projectNo, logs.get(projectNo).concat("\t" + t.logs));
 			logs.set(projectNo, logs.get(projectNo).concat("\tTranslation is completed! \n"));
 
@@ -664,16 +666,19 @@ public class MainWindow extends JFrame {
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			logs.set(projectNo, logs.get(projectNo).concat("\tTranslation failed: " + ex + "\n"));
 		}
 	}
 
 	/**
-	 * Deletes every .class, .unparse and .xml file in the directory that holds the given path, not
-	 * just those derived from this applet. The path must contain a file separator; otherwise
-	 * lastIndexOf gives -1 and substring throws.
+	 * Deletes the JavaML output files of the applet at the given path, Foo.java.xml,
+	 * Foo.java.unparse, Foo.class and Foo$*.class, from the directory that holds it. The path must
+	 * contain a file separator; otherwise lastIndexOf gives -1 and substring throws.
 	 */
 	private void deleteJavaMLFiles(String path) {
 		String dirPath = path.substring(0, path.lastIndexOf(File.separator));
+		String appletFile = path.substring(path.lastIndexOf(File.separator) + 1);
+		String className = appletFile.substring(0, appletFile.indexOf('.'));
 		File f = new File(dirPath);
 		// A missing directory is reported to the caller, but a failed deletion of a single file is
 		// not.
@@ -681,15 +686,16 @@ public class MainWindow extends JFrame {
 			throw new IllegalArgumentException("Delete: no such directory: " + dirPath);
 		if (!f.canWrite())
 			throw new IllegalArgumentException("Delete: write protected: " + dirPath);
-		// If it is a directory, delete the JavaML output files in it
+		// If it is a directory, delete this applet's JavaML output files in it
 		if (f.isDirectory()) {
 			String[] files = f.list();
 			for (int i = 0; i < files.length; i++) {
 				String fileName = dirPath + File.separator + files[i];
 				// The extension is the text after the last dot. A name without a dot yields the
-				// whole name, which never matches the three extensions.
+				// whole name, which is never "class".
 				String extension = files[i].substring(files[i].lastIndexOf(".") + 1, files[i].length());
-				if (extension.equals("class") || extension.equals("unparse") || extension.equals("xml")) {
+				if (extension.equals("class") && (files[i].equals(className + ".class") || files[i].startsWith(className + "$"))
+						|| files[i].equals(appletFile + ".unparse") || files[i].equals(appletFile + ".xml")) {
 					try {
 						File file = new File(fileName);
 						boolean success = file.delete();

@@ -16,10 +16,12 @@ import fentedor.custom.util.groups.CStmt;
 import fentedor.enumerations.CModifierType;
 import fentedor.enumerations.CNMToken;
 
+import java.io.StringReader;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 import org.xml.sax.helpers.XMLReaderFactory;
 
@@ -65,6 +67,16 @@ public class GeneralManagerTest {
 		CLiteralNumber three = (CLiteralNumber) array.getCDimExpr().get(0).getCStmt();
 		assertEquals(CNMToken.INTEGER, three.getKind());
 		assertEquals("3", three.getValue());
+	}
+
+	@Test
+	public void elementThatIsNotReadKeepsItsParentOpen() throws Exception {
+		XMLReader xr = XMLReaderFactory.createXMLReader();
+		GeneralManager gm = new GeneralManager("");
+		xr.setContentHandler(gm);
+		xr.parse(new InputSource(new StringReader("<class name=\"A\" id=\"LA;\"><doc-comment>/** A */</doc-comment>"
+				+ "<field name=\"x\" id=\"LA;x\"><type name=\"int\"/></field></class>")));
+		assertEquals("x", ((CClass) gm.topObject).getCField().get(0).getName());
 	}
 
 	@Test

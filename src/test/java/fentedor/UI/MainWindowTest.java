@@ -12,6 +12,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 import javax.swing.JLabel;
 import javax.swing.text.JTextComponent;
@@ -108,6 +109,20 @@ public class MainWindowTest {
 	}
 
 	@Test
+	public void removeProjectKeepsProgressAndLogsWithTheirRows() throws Exception {
+		MainWindow mw = new MainWindow();
+		addProject(mw, "one", "/s1", "/d1");
+		addProject(mw, "two", "/s2", "/d2");
+		addProject(mw, "three", "/s3", "/d3");
+		mw.getCheckboxes().get(0).setSelected(true);
+		mw.getCheckboxes().get(1).setSelected(true);
+		mw.buttonRemoveProjectClickedAction();
+
+		assertEquals(Arrays.asList(3), mw.getProgress());
+		assertEquals(Arrays.asList("Logs for project: three", ""), mw.getLogs().subList(0, 2));
+	}
+
+	@Test
 	public void viewLogOpensLogOfCheckedRow() throws Exception {
 		MainWindow mw = new MainWindow();
 		addProject(mw, "one", "/s1", "/d1");
@@ -123,21 +138,29 @@ public class MainWindowTest {
 		assertEquals("Logs for project: two", ((JTextComponent) find(lw, "jTextArea1")).getText());
 	}
 
-	@Test
-	public void startConversionWritesBeanAndPage() throws Exception {
-		File project = tmp.newFolder("project");
-		File sources = new File(project, "src");
-		File destination = tmp.newFolder("out");
-		assertTrue(sources.mkdir());
+	/** Converts a project whose src/ holds Hello.java, with the JavaML tool in toolFolder. */
+	private MainWindow convertHello(File sources, File destination, String toolFolder) throws Exception {
+		File project = sources.getParentFile();
 		Path hello = Paths.get(getClass().getResource("/applets/Hello.java").toURI());
 		Files.copy(hello, sources.toPath().resolve("Hello.java"));
 		Files.write(project.toPath().resolve("config.txt"), (sources.getPath() + "\n\n").getBytes());
 
 		MainWindow mw = new MainWindow();
-		mw.projectPath = new File("stubs").getAbsolutePath() + File.separator;
+		mw.projectPath = toolFolder + File.separator;
 		addProject(mw, "hello", project.getPath(), destination.getPath());
 		mw.getCheckboxes().get(0).setSelected(true);
 		mw.buttonStartConversionClickedAction();
+		return mw;
+	}
+
+	@Test
+	public void startConversionWritesBeanAndPage() throws Exception {
+		File sources = tmp.newFolder("project", "src");
+		File destination = tmp.newFolder("out");
+		File notes = new File(sources, "notes.xml");
+		File compiled = new File(sources, "Util.class");
+		assertTrue(notes.createNewFile() && compiled.createNewFile());
+		MainWindow mw = convertHello(sources, destination, new File("stubs").getAbsolutePath());
 
 		String page = new String(Files.readAllBytes(destination.toPath().resolve("Hello.xhtml")));
 		assertTrue(page, page.contains("<h:inputText  value=\"#{hello.nameField.text}\" id=\"nameField\" />"));
@@ -148,8 +171,21 @@ public class MainWindowTest {
 		assertTrue(bean, bean.contains("public Hello()"));
 		assertTrue(bean, bean.contains("public void actionPerformed2 (javax.faces.event.ActionEvent e)"));
 		assertFalse(new File(sources, "Hello.java.xml").exists());
+		assertTrue(notes.exists() && compiled.exists());
 		assertEquals(100, mw.getProgressBar().get(0).getValue());
 		assertTrue(mw.getLogs().get(0), mw.getLogs().get(0).endsWith(
 				"\tJavaML output files (.java.xml, .class, .java.unparse) were deleted. \n"));
+	}
+
+	@Test(timeout = 60000)
+	public void startConversionGoesOnWhenTheToolPrintsMuch() throws Exception {
+		File tool = tmp.newFolder("tool", "javaml-2.0-RC5");
+		File jikes = new File(tool, "jikes.exe");
+		Files.write(jikes.toPath(), ("#!/bin/sh\nhead -c 1000000 /dev/zero\nexec "
+				+ new File("stubs/javaml-2.0-RC5/jikes.exe").getAbsolutePath() + " \"$@\"\n").getBytes());
+		assertTrue(jikes.setExecutable(true));
+		File destination = tmp.newFolder("out");
+		convertHello(tmp.newFolder("project", "src"), destination, tool.getParent());
+		assertTrue(new File(destination, "Hello.xhtml").exists());
 	}
 }
