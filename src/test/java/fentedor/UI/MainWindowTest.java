@@ -89,14 +89,21 @@ public class MainWindowTest {
 		assertEquals("/out/demo", mw.getDestinationFolders().get(0).getText());
 	}
 
-	@Test
-	public void removeProjectMovesLaterRowsUp() throws Exception {
+	/** Adds projects one, two and three, then removes the given rows. */
+	private static MainWindow removeFromThree(int... rows) throws Exception {
 		MainWindow mw = new MainWindow();
 		addProject(mw, "one", "/s1", "/d1");
 		addProject(mw, "two", "/s2", "/d2");
 		addProject(mw, "three", "/s3", "/d3");
-		mw.getCheckboxes().get(1).setSelected(true);
+		for (int row : rows)
+			mw.getCheckboxes().get(row).setSelected(true);
 		mw.buttonRemoveProjectClickedAction();
+		return mw;
+	}
+
+	@Test
+	public void removeProjectMovesLaterRowsUp() throws Exception {
+		MainWindow mw = removeFromThree(1);
 
 		assertEquals(2, mw.getTotalProjectNumber());
 		assertEquals("one", mw.getProjectNames().get(0).getText());
@@ -110,13 +117,7 @@ public class MainWindowTest {
 
 	@Test
 	public void removeProjectKeepsProgressAndLogsWithTheirRows() throws Exception {
-		MainWindow mw = new MainWindow();
-		addProject(mw, "one", "/s1", "/d1");
-		addProject(mw, "two", "/s2", "/d2");
-		addProject(mw, "three", "/s3", "/d3");
-		mw.getCheckboxes().get(0).setSelected(true);
-		mw.getCheckboxes().get(1).setSelected(true);
-		mw.buttonRemoveProjectClickedAction();
+		MainWindow mw = removeFromThree(0, 1);
 
 		assertEquals(Arrays.asList(3), mw.getProgress());
 		assertEquals(Arrays.asList("Logs for project: three", ""), mw.getLogs().subList(0, 2));
