@@ -21,7 +21,7 @@ import org.xml.sax.helpers.DefaultHandler;
  */
 public class GeneralManager extends DefaultHandler {
 
-	private ElementMappingBuilder emb;
+	private ElementMappingBuilder elementMappingBuilder;
 	private EnumMappingBuilder enumMappingBuilder;
 	public ElementIDContainer container = new ElementIDContainer();
 	
@@ -37,8 +37,8 @@ public class GeneralManager extends DefaultHandler {
 	public GeneralManager(String output) {
 
 		// construct element mapping builder
-		emb = new ElementMappingBuilder();
-		emb.createElementMappings();
+		elementMappingBuilder = new ElementMappingBuilder();
+		elementMappingBuilder.createElementMappings();
 
 		// construct enum mapping builder
 		enumMappingBuilder = new EnumMappingBuilder();
@@ -64,13 +64,13 @@ public class GeneralManager extends DefaultHandler {
 				return;
 
 			// get the mappings of elements from builder
-			String realClassName = (String) emb.getElementHashes().get(qName);
+			String realClassName = elementMappingBuilder.getElementHashes().get(qName);
 
 			// get the appropriate java class according to first element name
 			Class currentClass = Class.forName(realClassName);
 
 			// get a new instance of that java class , represents the current element
-			Object retCurrentClass = currentClass.newInstance();
+			Object currentElement = currentClass.newInstance();
 
 			// A "this" inside a CFieldSet is not added as a child; it only sets the field set's
 			// idref to the current class id plus the field name, for example class id "c1" and
@@ -147,7 +147,6 @@ public class GeneralManager extends DefaultHandler {
 					// and addCStmt, so a parent can hold any statement through one field.
 					if(currentClassParentClass.equals(CStmt.class)){
 						// statements may also be attached through the parent's CStmt accessors
-						lastIndex = realClassName.lastIndexOf('.');
 						shortClassParentName = "CStmt";
 					}
 
@@ -196,28 +195,28 @@ public class GeneralManager extends DefaultHandler {
 					// otherwise the single field is set.
 					if (getMethodReturnType.equals(List.class)){
 						Object[] addMethodArgList = new Object[1];
-						addMethodArgList[0] = retCurrentClass;
+						addMethodArgList[0] = currentElement;
 
 						addMethod.invoke(stackTopObject, addMethodArgList);
 					} else{
 
-						// set retCurrentClass to parent as it is not a list
+						// set currentElement to parent as it is not a list
 						Object[] setMethodArgList = new Object[1];
-						setMethodArgList[0] = retCurrentClass;
+						setMethodArgList[0] = currentElement;
 
 						setMethod.invoke(stackTopObject, setMethodArgList);
 					}
 
 					// add current element to the stack to keep track
-					allElements.push(retCurrentClass);
+					allElements.push(currentElement);
 				}
 			} else {
 
 				// current element's stack is empty , you only just add this new element to stack
-				allElements.push(retCurrentClass);
+				allElements.push(currentElement);
 			}
 
-			// set all the attribute values of current element to retCurrentClass
+			// set all the attribute values of current element to currentElement
 			Method[] declaredMethods = currentClass.getDeclaredMethods();
 
 			String attributeName, attributeValue;
@@ -238,14 +237,14 @@ public class GeneralManager extends DefaultHandler {
 				
 				// Every element with an id is registered so later idrefs can be resolved.
 				if (attributeName.equals("id")){
-					container.addObject(attributeValue, retCurrentClass);
+					container.addObject(attributeValue, currentElement);
 				}
 				
-				int indexOfTire = attributeName.indexOf("-");
+				int indexOfHyphen = attributeName.indexOf("-");
 
-				if (indexOfTire != -1){
+				if (indexOfHyphen != -1){
 					// Only the first hyphen is removed, so "type-name" becomes "typename".
-					attributeName = attributeName.substring(0, indexOfTire) + attributeName.substring( indexOfTire + 1, attributeName.length());
+					attributeName = attributeName.substring(0, indexOfHyphen) + attributeName.substring( indexOfHyphen + 1, attributeName.length());
 				}
 				// for example suppose we are looking for field 'name'
 				// We should search for methods called 'setName()' and 'getName()'
@@ -279,20 +278,20 @@ public class GeneralManager extends DefaultHandler {
 					
 					Object[] setMethodArgList = new Object[1];
 					setMethodArgList[0] = attributeValue;
-					setMethod.invoke(retCurrentClass, setMethodArgList);
+					setMethod.invoke(currentElement, setMethodArgList);
 				} else if (getMethodReturnType.equals(CModifierType.class)) {	
 					 
 					Object[] setMethodArgList = new Object[1];
 					// Modifier and token attributes are converted through the enum mappings; an
 					// unknown value sets null.
 					setMethodArgList[0] = enumMappingBuilder.getModifierHashes().get(attributeValue);
-					setMethod.invoke(retCurrentClass, setMethodArgList);
+					setMethod.invoke(currentElement, setMethodArgList);
 
 				} else if (getMethodReturnType.equals(CNMToken.class)) {
 
 					Object[] setMethodArgList = new Object[1];
 					setMethodArgList[0] = enumMappingBuilder.getTokenHashes().get(attributeValue);
-					setMethod.invoke(retCurrentClass, setMethodArgList);
+					setMethod.invoke(currentElement, setMethodArgList);
 					
 				}
 			}
