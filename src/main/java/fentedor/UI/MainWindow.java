@@ -577,16 +577,12 @@ public class MainWindow extends JFrame {
 
 		for (int i = 0; i < 5; i++) {
 			if (checkboxes.get(i).isSelected()) {
-				// This local variable is the row's source folder and hides the field of the same
-				// name. The field, the application directory, is used on purpose for the JavaML
-				// tool path and the translator.
-				String projectPath = sourceFolders.get(i).getText();
-				ExtractionHandler eh = new ExtractionHandler("config.txt", projectPath);
+				String sourceFolder = sourceFolders.get(i).getText();
+				ExtractionHandler eh = new ExtractionHandler("config.txt", sourceFolder);
 				eh.parseAndExtractApplet(eh.getSourceFilesPath());
 				appletSourcePaths = eh.getAppletSourcePaths();
 
-				String newString = ("\n\nApplet source codes were extracted: \n");
-				logs.set(i, logs.get(i).concat(newString));
+				logs.set(i, logs.get(i).concat("\n\nApplet source codes were extracted: \n"));
 				for (int k = 0; k < appletSourcePaths.size(); k++) {
 					logs.set(i, logs.get(i).concat("\t" + appletSourcePaths.get(k) + "\n"));
 				}
@@ -594,8 +590,8 @@ public class MainWindow extends JFrame {
 				progress.set(i, 10); // %10 complete
 				progressBar.get(i).setValue(10);
 
-				String jikespath = this.projectPath + "javaml-2.0-RC5";
-				JavaMLHandler jm = new JavaMLHandler(appletSourcePaths, projectPath, jikespath, this);
+				String jikespath = projectPath + "javaml-2.0-RC5";
+				JavaMLHandler jm = new JavaMLHandler(appletSourcePaths, sourceFolder, jikespath, this);
 				jm.runJavaML();
 				logs.set(i, logs.get(i).concat("\nJava-ML part was executed, .xml files were created.\n"));
 				progress.set(i, 40); // %40 complete
@@ -605,7 +601,7 @@ public class MainWindow extends JFrame {
 				for (int j = 0; j < size; j++) {
 					// Each translation reads the applet path plus ".xml", so every file is parsed
 					// before any deletion starts.
-					startParse(i, appletSourcePaths.get(j), destinationFolders.get(i).getText() + File.separator, this.projectPath);
+					startParse(i, appletSourcePaths.get(j), destinationFolders.get(i).getText() + File.separator, projectPath);
 				}
 
 				// Runs once per applet; each call deletes only that applet's JavaML output files.
@@ -631,7 +627,6 @@ public class MainWindow extends JFrame {
 
 		try {
 			logs.set(projectNo, logs.get(projectNo).concat("\n" + path + " applet file: \n"));
-			String fileName = path;
 			String xmlFile = path + ".xml";
 
 			XMLReader xr = XMLReaderFactory.createXMLReader();
@@ -661,9 +656,6 @@ public class MainWindow extends JFrame {
 				throw new IllegalStateException("no init() method");
 			logs.set(projectNo, logs.get(projectNo).concat("\t" + t.logs));
 			logs.set(projectNo, logs.get(projectNo).concat("\tTranslation is completed! \n"));
-
-			int dummy = 1;
-
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			logs.set(projectNo, logs.get(projectNo).concat("\tTranslation failed: " + ex + "\n"));
