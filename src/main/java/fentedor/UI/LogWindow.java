@@ -12,11 +12,11 @@ import org.jdesktop.layout.GroupLayout;
  * Read-only view of one project's log, taken from the main window's log list for the given row.
  */
 public class LogWindow extends JFrame {
-    private MainWindow vMainWindow;
+    private MainWindow mainWindow;
     private int row;
 
     public LogWindow(MainWindow mw, int row) {
-        this.vMainWindow = mw;
+        this.mainWindow = mw;
         this.row = row;
         initComponents();
         // Closing this window disposes it without ending the application.
@@ -29,10 +29,10 @@ public class LogWindow extends JFrame {
         jTextArea1 = new JTextArea();
 
         setMinimumSize(new Dimension(550, 300));
-        setTitle(vMainWindow.getProjectNames().get(row).getText());
+        setTitle(mainWindow.getProjectNames().get(row).getText());
 
         jTextArea1.setEditable(false);
-        jTextArea1.setText(vMainWindow.getLogs().get(row));
+        jTextArea1.setText(mainWindow.getLogs().get(row));
         jTextArea1.setName("jTextArea1"); // NOI18N
         jScrollPane1.setViewportView(jTextArea1);
         jScrollPane1.setName("jScrollPane1"); // NOI18N

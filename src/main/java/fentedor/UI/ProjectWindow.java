@@ -22,7 +22,7 @@ import org.jdesktop.layout.GroupLayout;
  * the next free slot on confirm.
  */
 public class ProjectWindow extends JFrame {
-    private MainWindow vMainWindow;
+    private MainWindow mainWindow;
     private JFileChooser chooser;
 
     /**
@@ -30,7 +30,7 @@ public class ProjectWindow extends JFrame {
      * main window passed here.
      */
     public ProjectWindow(MainWindow mw) {
-        this.vMainWindow = mw;
+        this.mainWindow = mw;
         initComponents();
         // Runs after initComponents, so it replaces the EXIT_ON_CLOSE set there; closing this
         // window disposes it without ending the application.
@@ -82,7 +82,7 @@ public class ProjectWindow extends JFrame {
         jButton1.setText("Choose...");
         jButton1.setName("jButton1"); // NOI18N
 
-        jButton2.setAction(actionMap.get("buttonDestionationFolderSelectClickedAction")); // NOI18N
+        jButton2.setAction(actionMap.get("buttonDestinationFolderSelectClickedAction")); // NOI18N
         jButton2.setText("Choose...");
         jButton2.setName("jButton2"); // NOI18N
 
@@ -164,7 +164,7 @@ public class ProjectWindow extends JFrame {
     }
 
     @Action
-    public void buttonDestionationFolderSelectClickedAction() {
+    public void buttonDestinationFolderSelectClickedAction() {
         // Same chooser setup as the source button; only the directory is copied, and the project
         // name is left as it is.
         chooser = new JFileChooser();
@@ -184,45 +184,45 @@ public class ProjectWindow extends JFrame {
      */
     @Action
     public void buttonConfirmProjectClickedAction() {
-        int tn;
-        ArrayList<JCheckBox> jc;
-        ArrayList<JProgressBar> jpb;
-        ArrayList<JLabel> jlpn, jlsf, jldf;
+        int totalProjectNumber;
+        ArrayList<JCheckBox> checkboxes;
+        ArrayList<JProgressBar> progressBars;
+        ArrayList<JLabel> projectNames, sourceFolders, destinationFolders;
         // The current count is also the index of the next free slot: with 2 projects, slot 2 is
         // filled and the count becomes 3.
-        tn = this.vMainWindow.getTotalProjectNumber();
+        totalProjectNumber = this.mainWindow.getTotalProjectNumber();
 
         if (jTextField2.getText().trim().compareTo("") != 0 && jTextField3.getText().trim().compareTo("") != 0) {
             // Five slots at most; when all are full, the message goes to the console only and this
             // window stays open.
-            if (tn >= 5) {
+            if (totalProjectNumber >= 5) {
                 System.out.println("No more slot is available");
             } else {
-                jc = this.vMainWindow.getCheckboxes();
-                jpb = this.vMainWindow.getProgressBar();
-                jlpn = this.vMainWindow.getProjectNames();
-                jlsf = this.vMainWindow.getSourceFolders();
-                jldf = this.vMainWindow.getDestinationFolders();
+                checkboxes = this.mainWindow.getCheckboxes();
+                progressBars = this.mainWindow.getProgressBar();
+                projectNames = this.mainWindow.getProjectNames();
+                sourceFolders = this.mainWindow.getSourceFolders();
+                destinationFolders = this.mainWindow.getDestinationFolders();
                 // Every per-slot list is indexed by the same slot number, so the lists must have
                 // at least five entries each and be kept in step.
-                jlpn.get(tn).setText(jTextField1.getText());
-                jlpn.get(tn).setVisible(true);
-                jlsf.get(tn).setText(jTextField2.getText());
-                jlsf.get(tn).setVisible(true);
-                jldf.get(tn).setText(jTextField3.getText());
-                jldf.get(tn).setVisible(true);
-                jc.get(tn).setVisible(true);
-                jpb.get(tn).setVisible(true);
+                projectNames.get(totalProjectNumber).setText(jTextField1.getText());
+                projectNames.get(totalProjectNumber).setVisible(true);
+                sourceFolders.get(totalProjectNumber).setText(jTextField2.getText());
+                sourceFolders.get(totalProjectNumber).setVisible(true);
+                destinationFolders.get(totalProjectNumber).setText(jTextField3.getText());
+                destinationFolders.get(totalProjectNumber).setVisible(true);
+                checkboxes.get(totalProjectNumber).setVisible(true);
+                progressBars.get(totalProjectNumber).setVisible(true);
                 // The count is raised before the progress and log updates, so the slot just filled
-                // is tn - 1 from here on.
-                tn++;
-                this.vMainWindow.setTotalProjectNumber(tn);
-                this.vMainWindow.getProgressBar().get(tn - 1).setValue(0);
+                // is totalProjectNumber - 1 from here on.
+                totalProjectNumber++;
+                this.mainWindow.setTotalProjectNumber(totalProjectNumber);
+                this.mainWindow.getProgressBar().get(totalProjectNumber - 1).setValue(0);
                 // This adds the new count to the progress list rather than a progress value.
-                this.vMainWindow.getProgress().add(tn);
+                this.mainWindow.getProgress().add(totalProjectNumber);
                 // Replaces the log entry of the filled slot, so the logs list must already hold an
                 // entry at that index.
-                this.vMainWindow.getLogs().set(tn - 1, "Logs for project: "+jTextField1.getText());
+                this.mainWindow.getLogs().set(totalProjectNumber - 1, "Logs for project: "+jTextField1.getText());
                 // Closes the window only on a successful add.
                 this.dispose();
             }
