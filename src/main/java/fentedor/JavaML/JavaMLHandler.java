@@ -14,31 +14,27 @@ public class JavaMLHandler {
 
 	private org.apache.log4j.Logger logger;
 	private ArrayList<String> appletSourcePaths;
-	private MainWindow vMainWindow;
+	private MainWindow mainWindow;
 
 	private String pathToJavaHome;
 	private String rtJarPath;
 	private String projectPath;
 	private String jikesPath;
 	
-	public JavaMLHandler(ArrayList<String> appletSP, String projectPath, String jikesPath, MainWindow mw) {
+	public JavaMLHandler(ArrayList<String> appletSourcePaths, String projectPath, String jikesPath, MainWindow mw) {
 
 		logger = Logger.getSingletonLogger();
-		vMainWindow = mw;
-		appletSourcePaths = appletSP;
+		mainWindow = mw;
+		this.appletSourcePaths = appletSourcePaths;
 		// JAVA_HOME is read once here; if it is unset the rt.jar path begins with "null".
-		pathToJavaHome = getEnvironmentVariables();
+		pathToJavaHome = getJavaHome();
 		this.projectPath = projectPath;
 		this.jikesPath = jikesPath;
 	}
 
-	private String getEnvironmentVariables() {
+	private String getJavaHome() {
 
-		String tmp = "";
-		System.getenv();
-		tmp = System.getenv("JAVA_HOME");
-
-		return tmp;
+		return System.getenv("JAVA_HOME");
 	}
 
 	private String getLibPath(){
@@ -67,16 +63,15 @@ public class JavaMLHandler {
 
 			// The bat file path uses the window's projectPath, not the one passed to the
 			// constructor.
-			initializeBatFile(vMainWindow.projectPath + "javaML.bat", appletSourcePaths.get(i));
-			String command = "cmd /c " + vMainWindow.projectPath + "javaML.bat";
+			initializeBatFile(mainWindow.projectPath + "javaML.bat", appletSourcePaths.get(i));
+			String command = "cmd /c " + mainWindow.projectPath + "javaML.bat";
 
 			// get runtime object and execute the command
 			try {
 
-				Process proc = null;
 				// The tool's output is discarded rather than left in a pipe that nobody reads, which
 				// would block the tool once full.
-				proc = new ProcessBuilder(command.split(" ")).redirectErrorStream(true)
+				Process proc = new ProcessBuilder(command.split(" ")).redirectErrorStream(true)
 						.redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
 				// Waiting keeps the runs in order, so the shared bat file is not rewritten while
 				// still running.
@@ -91,7 +86,6 @@ public class JavaMLHandler {
 	private void initializeBatFile(String batFilePath, String javaMLXML) {
 	
 		FileOutputStream fileOut = null;
-		getEnvironmentVariables();
 		
 		rtJarPath = pathToJavaHome + "\\lib\\rt.jar";
 		String libPath = getLibPath();
