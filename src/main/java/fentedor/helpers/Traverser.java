@@ -3,7 +3,6 @@ package fentedor.helpers;
 import fentedor.custom.util.elements.CBlock;
 import fentedor.custom.util.elements.CClass;
 import fentedor.custom.util.elements.CField;
-import fentedor.custom.util.elements.CLabel;
 import fentedor.custom.util.elements.CMethod;
 import fentedor.custom.util.groups.CStmt;
 import fentedor.enumerations.CModifierType;
@@ -114,11 +113,7 @@ public class Traverser {
         }
         // Only the statements of the init method's block are walked; labels are not traversed.
         CBlock cb = initMethod.getCBlock();
-        List<CLabel> clabels = cb.getCLabel();
         List<CStmt> cstmt = cb.getCStmt();
-        if (!clabels.isEmpty()) {
-        }
-
         if (!cstmt.isEmpty()) {
             for (CStmt st : cstmt) {
                 lookInside(st);
@@ -190,16 +185,16 @@ public class Traverser {
             fieldName = fieldName.substring(0, 1).toUpperCase(Locale.ENGLISH)
                     + fieldName.substring(1, fieldName.length());
             Method[] declaredMethods = object.getClass().getDeclaredMethods();
-            Method getNameMethod = null;
-            // With no matching getter, getNameMethod stays null, the invoke below throws, the
+            Method getMethod = null;
+            // With no matching getter, getMethod stays null, the invoke below throws, the
             // exception is printed, and fieldValue stays null, so that field is skipped.
             for (Method method : declaredMethods) {
                 if (method.getName().equals("get" + fieldName)) {
-                    getNameMethod = method;
+                    getMethod = method;
                 }
             }
             try {
-                fieldValue = getNameMethod.invoke(object);
+                fieldValue = getMethod.invoke(object);
             } catch (Exception e) {
                 System.out.print("ExceptionBizim: ");
                 e.printStackTrace();
