@@ -111,7 +111,7 @@ public class BeanGenerator {
             // change the pattern.
             pattern = Pattern.compile("(public\\s+" + Pattern.quote(typeName) + "\\s+" + "get" + varName + "\\s*\\(\\s*\\))",Pattern.CASE_INSENSITIVE);
             matcher = pattern.matcher(content);
-            result = matcher.find(); //false ise yaz 
+            result = matcher.find(); // not found: write one
             if(!result){
                 // varName is appended as is, so the field must already be capitalised for the
                 // usual get/set spelling; "name" gives "getname".
@@ -122,7 +122,7 @@ public class BeanGenerator {
             // type.
             pattern = Pattern.compile("(public\\s+" + "void" + "\\s+" + "set" + varName + "\\s*\\(" + Pattern.quote(typeName) + "\\s+\\w+\\s*\\))",Pattern.CASE_INSENSITIVE);
             matcher = pattern.matcher(content);
-            result = matcher.find(); //false ise yaz 
+            result = matcher.find(); // not found: write one
             if(!result){
                 getSetString.append("\tpublic void set" + varName + "(" + typeName + " a){\n\t\tthis." + varName + " = a;\n\t}\n");
                 logs += "\tSetter was created for " + typeName + ": " + varName + "\n";

@@ -1,7 +1,8 @@
 package fentedor.custom.util.groups;
 
 /**
- * Empty type with no fields or methods; nothing in the shown code creates or uses it.
+ * Common superclass of the statement and expression elements, so that a parent's CStmt
+ * accessors can hold any of them. It has no fields or methods.
  */
 public class CStmt {
 
