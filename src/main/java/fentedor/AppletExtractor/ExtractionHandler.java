@@ -72,7 +72,7 @@ public class ExtractionHandler {
 	            	if (line != null && line.contains(className) && (line.contains("extends")) && (line.contains("JApplet") || line.contains("Applet"))){
 	            		appletSourcePaths.add(rootPath + File.separator + s);
 	            	}
-	            } else if (new File((rootPath + File.separator + s)).isDirectory())
+	            } else if (new File(rootPath + File.separator + s).isDirectory())
 					// if this is a directory, call the recursive method
 					parseAndExtractApplet(rootPath + File.separator + s);
 	        }
