@@ -216,7 +216,7 @@ public class GeneralManager extends DefaultHandler {
 				allElements.push(currentElement);
 			}
 
-			// set all the attribute values of current element to currentElement
+			// set all the attribute values of the current element
 			Method[] declaredMethods = currentClass.getDeclaredMethods();
 
 			String attributeName, attributeValue;
